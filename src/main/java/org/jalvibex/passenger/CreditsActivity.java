@@ -1,0 +1,9 @@
+package org.jalvibex.passenger;
+
+import com.choiceofgames.choicescript.AbstractCreditsActivity;
+
+/**
+ * Adds nothing; all behaviour comes from AbstractCreditsActivity.
+ */
+public class CreditsActivity extends AbstractCreditsActivity {
+}
