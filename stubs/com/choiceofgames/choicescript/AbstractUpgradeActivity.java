@@ -1,0 +1,5 @@
+// Stands in for ChoiceScript, which can't be had.
+package com.choiceofgames.choicescript;
+
+public class AbstractUpgradeActivity extends android.app.Activity {
+}
